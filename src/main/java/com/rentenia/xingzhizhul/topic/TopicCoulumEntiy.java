@@ -10,31 +10,31 @@ public class TopicCoulumEntiy implements Serializable {
 	 * Field names keep their capitalised form; Java serialization matches fields by name, so
 	 * renaming breaks reading previously serialized instances.
 	 */
-	private TopicCatsEntity[] Content;
-	private TopicCatsEntity[] MiddleHot;
-	private TopicCatsEntity[] TopHot;
+	private TopicEntity[] Content;
+	private TopicEntity[] MiddleHot;
+	private TopicEntity[] TopHot;
 
-	public TopicCatsEntity[] getContent() {
+	public TopicEntity[] getContent() {
 		return Content;
 	}
 
-	public TopicCatsEntity[] getMiddleHot() {
+	public TopicEntity[] getMiddleHot() {
 		return MiddleHot;
 	}
 
-	public TopicCatsEntity[] getTopHot() {
+	public TopicEntity[] getTopHot() {
 		return TopHot;
 	}
 
-	public void setContent(TopicCatsEntity[] content) {
+	public void setContent(TopicEntity[] content) {
 		Content = content;
 	}
 
-	public void setMiddleHot(TopicCatsEntity[] middleHot) {
+	public void setMiddleHot(TopicEntity[] middleHot) {
 		MiddleHot = middleHot;
 	}
 
-	public void setTopHot(TopicCatsEntity[] topHot) {
+	public void setTopHot(TopicEntity[] topHot) {
 		TopHot = topHot;
 	}
 

@@ -1,0 +1,15 @@
+package com.rentenia.xingzhizhul.weight;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/***
+ * 提示
+ */
+public class ToastHelper {
+
+	public static void show(Context context, String text) {
+		Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+	}
+
+}
