@@ -73,9 +73,9 @@ public class TopicReviewActivity extends BaseActivity implements View.OnClickLis
 		context = this;
 		setContentView(R.layout.topic_review);
 
-		ruleTv = (TextView) findViewById(R.id.ruleTv);
-		sureRuleTv = (TextView) findViewById(R.id.sureRuleTv);
-		ruleLayout = (LinearLayout) findViewById(R.id.ruleLL);
+		ruleTv = findViewById(R.id.ruleTv);
+		sureRuleTv = findViewById(R.id.sureRuleTv);
+		ruleLayout = findViewById(R.id.ruleLL);
 		ruleTv.setOnClickListener(this);
 		sureRuleTv.setOnClickListener(this);
 
@@ -86,11 +86,11 @@ public class TopicReviewActivity extends BaseActivity implements View.OnClickLis
 		String title = bundle.getString("title");
 		final String nickName = bundle.getString("nick");
 
-		TextView titleView = (TextView) this.findViewById(R.id.topic_review_textView_title);
-		TextView submitButton = (TextView) this.findViewById(R.id.topic_review_textView_submit);
-		TextView backButton = (TextView) this.findViewById(R.id.topic_review_textView_back);
+		TextView titleView = this.findViewById(R.id.topic_review_textView_title);
+		TextView submitButton = this.findViewById(R.id.topic_review_textView_submit);
+		TextView backButton = this.findViewById(R.id.topic_review_textView_back);
 
-		final EditText contentView = (EditText) this.findViewById(R.id.topic_review_editText_content);
+		final EditText contentView = this.findViewById(R.id.topic_review_editText_content);
 
 		titleView.setText(title);
 
