@@ -1,7 +1,6 @@
 package com.rentenia.xingzhizhul.topic;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.view.animation.AnimationUtils;
@@ -18,9 +17,6 @@ import com.rentenia.xingzhizhul.weight.ToastHelper;
 public class TopicReviewActivity extends BaseActivity implements View.OnClickListener {
 
 	private TextView ruleTv, sureRuleTv;
-
-	String nickName;
-	Context context;
 
 	LinearLayout ruleLayout;
 	boolean ruleShown = false;
@@ -70,7 +66,6 @@ public class TopicReviewActivity extends BaseActivity implements View.OnClickLis
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		context = this;
 		setContentView(R.layout.topic_review);
 
 		ruleTv = findViewById(R.id.ruleTv);
@@ -111,7 +106,7 @@ public class TopicReviewActivity extends BaseActivity implements View.OnClickLis
 		if (nickName == null) {
 			App.trackEvent(this, "3011");
 		} else {
-			App.trackEvent(context, "3013");
+			App.trackEvent(this, "3013");
 		}
 
 	}
